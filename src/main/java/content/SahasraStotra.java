@@ -1,0 +1,18 @@
+package content;
+
+import java.util.List;
+
+import app.content.Shloka;
+import app.content.ShlokaLoader;
+
+/**
+ * The stotras of the sahasra section, read from app/content/sahasra.txt.
+ */
+public class SahasraStotra {
+
+	private final List<Shloka> stotras = ShlokaLoader.load("sahasra");
+
+	public Shloka getStotra(int index) {
+		return stotras.get(index);
+	}
+}

@@ -1,0 +1,18 @@
+package content;
+
+import java.util.List;
+
+import app.content.Shloka;
+import app.content.ShlokaLoader;
+
+/**
+ * The stotras of the venkatesha section, read from app/content/venkatesha.txt.
+ */
+public class VenkateshaStotras {
+
+	private final List<Shloka> stotras = ShlokaLoader.load("venkatesha");
+
+	public Shloka getStotra(int index) {
+		return stotras.get(index);
+	}
+}

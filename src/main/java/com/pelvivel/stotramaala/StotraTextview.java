@@ -17,7 +17,7 @@ import android.view.Window;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.content.FontTypefaceSpan;
+import util.CustomTypefaceSpan;
 
 public class StotraTextview extends Activity {
 
@@ -164,7 +164,7 @@ public class StotraTextview extends Activity {
 		// dp. True means dip units.
 		kannadaZoomTitle.setSpan(new ForegroundColorSpan(0xffffeb3b), 0, 11,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		kannadaZoomTitle.setSpan(new FontTypefaceSpan("", tfkannada), 0, 11,
+		kannadaZoomTitle.setSpan(new CustomTypefaceSpan("", tfkannada), 0, 11,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		kannadaZoomTitle.setSpan(new AbsoluteSizeSpan(18, true), 0, 3,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -180,7 +180,7 @@ public class StotraTextview extends Activity {
 		Spannable englishZoomTitle = new SpannableString("NA NA NA");
 		englishZoomTitle.setSpan(new ForegroundColorSpan(0xffffeb3b), 0, 8,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		englishZoomTitle.setSpan(new FontTypefaceSpan("", tfkannada), 0, 8,
+		englishZoomTitle.setSpan(new CustomTypefaceSpan("", tfkannada), 0, 8,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		englishZoomTitle.setSpan(new AbsoluteSizeSpan(18, true), 5, 8,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

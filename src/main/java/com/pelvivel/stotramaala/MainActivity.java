@@ -1543,6 +1543,7 @@ public class MainActivity extends Activity {
                                                         preferencesEditor.putBoolean(stotraNames[index], true);
                                                         favoriteItems.add(stotraNames[index]);
                                                         favoriteCount++;
+                                                        favoriteOrder[index] = favoriteCount;
                                                         // The new favourite's place equals the new count,
                                                         // which makes it the last row of the top block. For
                                                         // example, with two favourites saved, the third
@@ -1645,7 +1646,7 @@ public class MainActivity extends Activity {
                     currentStotra = krishnaStotras.getShloka(index - 420);
                 } else if (index < 510) {
                     hanumanStotras = new HanumanSource();
-                    intent.putExtra("Title", HanumanActivity.titles[index - 468]);
+                    intent.putExtra("Title", HanumanActivity.stotraTitles[index - 468]);
                     currentStotra = hanumanStotras.getShloka(index - 468);
                 } else if (index < 609) {
                     shivaStotras = new ShivaSource();
@@ -1653,7 +1654,7 @@ public class MainActivity extends Activity {
                     currentStotra = shivaStotras.getShloka(index - 510);
                 } else if (index < 631) {
                     subrahmanyaStotras = new KartikeyaSource();
-                    intent.putExtra("Title", KartikeyaActivity.titles[index - 609]);
+                    intent.putExtra("Title", KartikeyaActivity.stotraTitles[index - 609]);
                     currentStotra = subrahmanyaStotras.getShloka(index - 609);
                 } else if (index < 694) {
                     guruStotras = new StotraSource();

@@ -140,9 +140,8 @@ public class StotraTextview extends Activity {
 			return super.onOptionsItemSelected(item);
 		}
 
-		// The one-argument setTextSize uses sp, whereas onCreate and the seek bar use dip.
-		textView1.setTextSize(titleTextSize);
-		textView2.setTextSize(contentTextSize + fontFactor);
+		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleTextSize);
+		textView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, contentTextSize + fontFactor);
 
 		editor = prefs.edit();
 		editor.putInt("FontFactor", fontFactor);

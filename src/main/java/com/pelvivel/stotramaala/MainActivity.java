@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -1471,7 +1470,7 @@ public class MainActivity extends Activity {
                                                     // than pos being used as an index into stotraNames.
                                                     String clickedItem = (String) listView.getAdapter().getItem(pos);
                                                     int index = 0;
-                                                    for (index = 0; index < Integer.valueOf(Arrays.asList(stotraNames).size()); index++) {
+                                                    for (index = 0; index < stotraNames.length; index++) {
                                                         // Matching is by reference, not by text. It works
                                                         // because every row string in the adapter is the
                                                         // same String object taken from stotraNames, whether
@@ -1582,7 +1581,7 @@ public class MainActivity extends Activity {
                 // first.
                 String clickedItem = (String) listView.getAdapter().getItem(pos);
                 int index = 0;
-                for (index = 0; index < Integer.valueOf(Arrays.asList(stotraNames).size()); index++) {
+                for (index = 0; index < stotraNames.length; index++) {
                     // This is the same reference match as for long press. A favourite tapped in
                     // the top block opens the same entry as its copy further down.
                     if (clickedItem == stotraNames[index])
@@ -1596,123 +1595,123 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent(getApplicationContext(), StotraTextview.class);
                 intent.putExtra("Font", "fonts/brhdev.ttf");
 
-                // These bounds repeat the *_START values and the "Search indices" notes inside
-                // stotraNames. Adding or removing an entry in one category shifts every later
-                // bound, and all three places must change together. Each branch subtracts its
+                // The bounds are the *_START values, which repeat the "Search indices" notes
+                // inside stotraNames. Adding or removing an entry in one category shifts every
+                // later start, and both places must change together. Each branch subtracts its
                 // category start to get the position inside that category. For example, index 45
                 // gives Gayatri position 5, the sixth Gayatri row, "gayatri shapa vimochanam".
-                if (index < 40) {
+                if (index < GAYATRI_START) {
                     ganeshaStotras = new GaneshaSource();
                     // The title comes from the category's own titles array, not from the row text.
                     // That array must list the category's entries in the same order as the
                     // matching block of stotraNames.
                     intent.putExtra("Title", GaneshaActivity.titles[index]);
                     currentStotra = ganeshaStotras.getShloka(index);
-                } else if (index < 52) {
+                } else if (index < PARVATI_START) {
                     gayatriStotras = new GayatriSource();
-                    intent.putExtra("Title", GayatriActivity.titles[index - 40]);
-                    currentStotra = gayatriStotras.getShloka(index - 40);
-                } else if (index < 192) {
+                    intent.putExtra("Title", GayatriActivity.titles[index - GAYATRI_START]);
+                    currentStotra = gayatriStotras.getShloka(index - GAYATRI_START);
+                } else if (index < LAKSHMI_START) {
                     parvatiStotras = new StotraRepository2();
-                    intent.putExtra("Title", ParvatiActivity.titles[index - 52]);
-                    currentStotra = parvatiStotras.getShloka(index - 52);
-                } else if (index < 233) {
+                    intent.putExtra("Title", ParvatiActivity.titles[index - PARVATI_START]);
+                    currentStotra = parvatiStotras.getShloka(index - PARVATI_START);
+                } else if (index < SARASWATI_START) {
                     lakshmiStotras = new StotraSource2();
-                    intent.putExtra("Title", LakshmiActivity.titles[index - 192]);
-                    currentStotra = lakshmiStotras.getShloka(index - 192);
-                } else if (index < 261) {
+                    intent.putExtra("Title", LakshmiActivity.titles[index - LAKSHMI_START]);
+                    currentStotra = lakshmiStotras.getShloka(index - LAKSHMI_START);
+                } else if (index < VISHNU_START) {
                     saraswatiStotras = new SaraswatiContentSource();
-                    intent.putExtra("Title", SaraswatiActivity.titles[index - 233]);
-                    currentStotra = saraswatiStotras.getShloka(index - 233);
-                } else if (index < 348) {
+                    intent.putExtra("Title", SaraswatiActivity.titles[index - SARASWATI_START]);
+                    currentStotra = saraswatiStotras.getShloka(index - SARASWATI_START);
+                } else if (index < SHREENIVASA_START) {
                     vishnuStotras = new VishnuSource();
-                    intent.putExtra("Title", VishnuActivity.titles[index - 261]);
-                    currentStotra = vishnuStotras.getShloka(index - 261);
-                } else if (index < 362) {
+                    intent.putExtra("Title", VishnuActivity.titles[index - VISHNU_START]);
+                    currentStotra = vishnuStotras.getShloka(index - VISHNU_START);
+                } else if (index < NARASIMHA_START) {
                     venkateshaStotras = new VenkateshaSource();
-                    intent.putExtra("Title", VenkateshaActivity.titles[index - 348]);
-                    currentStotra = venkateshaStotras.getShloka(index - 348);
-                } else if (index < 389) {
+                    intent.putExtra("Title", VenkateshaActivity.titles[index - SHREENIVASA_START]);
+                    currentStotra = venkateshaStotras.getShloka(index - SHREENIVASA_START);
+                } else if (index < RAMA_START) {
                     narasimhaStotras = new NarasimhaSource();
-                    intent.putExtra("Title", NarasimhaActivity.titles[index - 362]);
-                    currentStotra = narasimhaStotras.getShloka(index - 362);
-                } else if (index < 420) {
+                    intent.putExtra("Title", NarasimhaActivity.titles[index - NARASIMHA_START]);
+                    currentStotra = narasimhaStotras.getShloka(index - NARASIMHA_START);
+                } else if (index < KRISHNA_START) {
                     ramaStotras = new RamaSource();
-                    intent.putExtra("Title", RamaActivity.titles[index - 389]);
-                    currentStotra = ramaStotras.getShloka(index - 389);
-                } else if (index < 468) {
+                    intent.putExtra("Title", RamaActivity.titles[index - RAMA_START]);
+                    currentStotra = ramaStotras.getShloka(index - RAMA_START);
+                } else if (index < ANJANEYA_START) {
                     krishnaStotras = new StotraRepository();
-                    intent.putExtra("Title", KrishnaActivity.titles[index - 420]);
-                    currentStotra = krishnaStotras.getShloka(index - 420);
-                } else if (index < 510) {
+                    intent.putExtra("Title", KrishnaActivity.titles[index - KRISHNA_START]);
+                    currentStotra = krishnaStotras.getShloka(index - KRISHNA_START);
+                } else if (index < ISHWARA_START) {
                     hanumanStotras = new HanumanSource();
-                    intent.putExtra("Title", HanumanActivity.stotraTitles[index - 468]);
-                    currentStotra = hanumanStotras.getShloka(index - 468);
-                } else if (index < 609) {
+                    intent.putExtra("Title", HanumanActivity.stotraTitles[index - ANJANEYA_START]);
+                    currentStotra = hanumanStotras.getShloka(index - ANJANEYA_START);
+                } else if (index < SUBRAHMANYA_START) {
                     shivaStotras = new ShivaSource();
-                    intent.putExtra("Title", ShivaActivity.titles[index - 510]);
-                    currentStotra = shivaStotras.getShloka(index - 510);
-                } else if (index < 631) {
+                    intent.putExtra("Title", ShivaActivity.titles[index - ISHWARA_START]);
+                    currentStotra = shivaStotras.getShloka(index - ISHWARA_START);
+                } else if (index < GURUDEVA_START) {
                     subrahmanyaStotras = new KartikeyaSource();
-                    intent.putExtra("Title", KartikeyaActivity.stotraTitles[index - 609]);
-                    currentStotra = subrahmanyaStotras.getShloka(index - 609);
-                } else if (index < 694) {
+                    intent.putExtra("Title", KartikeyaActivity.stotraTitles[index - SUBRAHMANYA_START]);
+                    currentStotra = subrahmanyaStotras.getShloka(index - SUBRAHMANYA_START);
+                } else if (index < RAGHAVENDRA_START) {
                     guruStotras = new StotraSource();
-                    intent.putExtra("Title", GuruActivity.titles[index - 631]);
-                    currentStotra = guruStotras.getShloka(index - 631);
-                } else if (index < 706) {
+                    intent.putExtra("Title", GuruActivity.titles[index - GURUDEVA_START]);
+                    currentStotra = guruStotras.getShloka(index - GURUDEVA_START);
+                } else if (index < SAIBABA_START) {
                     raghavendraStotras = new RaghavendraStotraSource();
-                    intent.putExtra("Title", RaghavendraActivity.titles[index - 694]);
-                    currentStotra = raghavendraStotras.getShloka(index - 694);
-                } else if (index < 714) {
+                    intent.putExtra("Title", RaghavendraActivity.titles[index - RAGHAVENDRA_START]);
+                    currentStotra = raghavendraStotras.getShloka(index - RAGHAVENDRA_START);
+                } else if (index < ADITYA_START) {
                     saibabaStotras = new SaibabaSource();
-                    intent.putExtra("Title", SaibabaActivity.titles[index - 706]);
-                    currentStotra = saibabaStotras.getShloka(index - 706);
-                } else if (index < 734) {
+                    intent.putExtra("Title", SaibabaActivity.titles[index - SAIBABA_START]);
+                    currentStotra = saibabaStotras.getShloka(index - SAIBABA_START);
+                } else if (index < NAVAGRAHA_START) {
                     suryaStotras = new SuryaSource();
-                    intent.putExtra("Title", SuryaActivity.titles[index - 714]);
-                    currentStotra = suryaStotras.getShloka(index - 714);
-                } else if (index < 767) {
+                    intent.putExtra("Title", SuryaActivity.titles[index - ADITYA_START]);
+                    currentStotra = suryaStotras.getShloka(index - ADITYA_START);
+                } else if (index < DATTATREYA_START) {
                     navagrahaStotras = new NavagrahaStotraSource();
-                    intent.putExtra("Title", NavagrahaActivity.titles[index - 734]);
-                    currentStotra = navagrahaStotras.getShloka(index - 734);
-                } else if (index < 806) {
+                    intent.putExtra("Title", NavagrahaActivity.titles[index - NAVAGRAHA_START]);
+                    currentStotra = navagrahaStotras.getShloka(index - NAVAGRAHA_START);
+                } else if (index < AYYAPPA_START) {
                     dattaStotras = new DattaSource();
-                    intent.putExtra("Title", DattaActivity.titles[index - 767]);
-                    currentStotra = dattaStotras.getShloka(index - 767);
-                } else if (index < 809) {
+                    intent.putExtra("Title", DattaActivity.titles[index - DATTATREYA_START]);
+                    currentStotra = dattaStotras.getShloka(index - DATTATREYA_START);
+                } else if (index < ASHTOTTARA_START) {
                     ayyappaStotras = new ShlokaCollection();
-                    intent.putExtra("Title", AyyappaActivity.titles[index - 806]);
-                    currentStotra = ayyappaStotras.getShloka(index - 806);
-                } else if (index < 922) {
+                    intent.putExtra("Title", AyyappaActivity.titles[index - AYYAPPA_START]);
+                    currentStotra = ayyappaStotras.getShloka(index - AYYAPPA_START);
+                } else if (index < SAHASRANAMA_START) {
                     ashtottaraStotras = new AshtottaraSource();
-                    intent.putExtra("Title", AshtottaraActivity.titles[index - 809]);
-                    currentStotra = ashtottaraStotras.getShloka(index - 809);
-                } else if (index < 951) {
+                    intent.putExtra("Title", AshtottaraActivity.titles[index - ASHTOTTARA_START]);
+                    currentStotra = ashtottaraStotras.getShloka(index - ASHTOTTARA_START);
+                } else if (index < BHAGAVADGEETE_START) {
                     sahasranamaStotras = new SahasraSource();
-                    intent.putExtra("Title", SahasraActivity.titles[index - 922]);
-                    currentStotra = sahasranamaStotras.getShloka(index - 922);
-                } else if (index < 971) {
+                    intent.putExtra("Title", SahasraActivity.titles[index - SAHASRANAMA_START]);
+                    currentStotra = sahasranamaStotras.getShloka(index - SAHASRANAMA_START);
+                } else if (index < VEDAMANTRA_START) {
                     bhagavadgeetaStotras = new BhagavadGeetaSource();
-                    intent.putExtra("Title", BGActivity.titles[index - 951]);
-                    currentStotra = bhagavadgeetaStotras.getShloka(index - 951);
-                } else if (index < 1087) {
+                    intent.putExtra("Title", BGActivity.titles[index - BHAGAVADGEETE_START]);
+                    currentStotra = bhagavadgeetaStotras.getShloka(index - BHAGAVADGEETE_START);
+                } else if (index < ITARA_START) {
                     mantraStotras = new MantraSource();
-                    intent.putExtra("Title", MantraActivity.titles[index - 971]);
-                    currentStotra = mantraStotras.getShloka(index - 971);
+                    intent.putExtra("Title", MantraActivity.titles[index - VEDAMANTRA_START]);
+                    currentStotra = mantraStotras.getShloka(index - VEDAMANTRA_START);
                     // Veda mantra entries are sent with a different font file and start the viewer
                     // from inside this branch. They skip the shared Content and start step below.
                     intent.putExtra("Content", currentStotra.getContent(0));
                     intent.putExtra("Font", "fonts/brhdeve.ttf");
                     startActivity(intent);
                     return;
-                } else if (index < 1171) {
+                } else if (index < TOTAL_COUNT) {
                     namasteStotras = new NamasteSource();
-                    intent.putExtra("Title", NamasteActivity.titles[index - 1087]);
-                    currentStotra = namasteStotras.getShloka(index - 1087);
+                    intent.putExtra("Title", NamasteActivity.titles[index - ITARA_START]);
+                    currentStotra = namasteStotras.getShloka(index - ITARA_START);
                 } else {
                     // This branch is reached only when stotraNames has more entries than the last
-                    // bound, 1171. The viewer is then started with the font extra only, and no
+                    // bound, TOTAL_COUNT. The viewer is then started with the font extra only, and no
                     // Title or Content.
                     startActivity(intent);
                     return;

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -274,7 +273,6 @@ public class AshtottaraActivity extends Activity implements DialogInterface.OnCl
              stotraNumber.setText("A\u00b9\u00c9\u00e3\u00a8\u00c9U "+(position+1));
              stotraNumber.setTypeface(typeface);
              
-             ImageView thumb = (ImageView) view.findViewById(R.id.thumb);
 
              return view;
          }

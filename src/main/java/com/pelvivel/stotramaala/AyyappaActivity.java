@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -136,7 +135,6 @@ public class AyyappaActivity extends Activity implements DialogInterface.OnClick
              stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
              stotraNumber.setTypeface(typeface);
              
-             ImageView thumb = (ImageView) view.findViewById(R.id.thumb);
 
              return view;
          }

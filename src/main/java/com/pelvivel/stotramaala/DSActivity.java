@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -169,7 +168,6 @@ public class DSActivity extends Activity implements DialogInterface.OnClickListe
                 tv.setText("Akr\u00c9\u00c9r\u00c9 " + (position + 1));
                 tv.setTypeface(typeface);
 
-                ImageView iv = (ImageView) row.findViewById(R.id.thumb);                
                 return row;
         }      
 	}

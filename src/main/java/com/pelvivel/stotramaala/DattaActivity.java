@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -171,7 +170,6 @@ public class DattaActivity extends Activity implements
 			indexNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			indexNumber.setTypeface(myTypeface);
 
-			ImageView img = (ImageView) view.findViewById(R.id.thumb);
 			return view;
 		}
 

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -147,7 +146,6 @@ private GayatriContent contentSource;
 			number.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			number.setTypeface(font);
 			
-			ImageView imageView = (ImageView) row.findViewById(R.id.thumb);
 			return (row);
 		}
 		

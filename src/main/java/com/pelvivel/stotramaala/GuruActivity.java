@@ -16,7 +16,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -218,7 +217,6 @@ public class GuruActivity extends Activity implements
 			// The displayed number is 1-based: position 0 shows 1 and position 9 shows 10.
 			numberTextView.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			numberTextView.setTypeface(typeface);
-			ImageView imageView = (ImageView) row.findViewById(R.id.thumb);
 
 			return row;
 		}

@@ -160,7 +160,6 @@ public class HanumanActivity extends Activity implements DialogInterface.OnClick
 			// The shown number is 1-based: position 0 displays as number 1.
 			stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+ (1+position));
 			stotraNumber.setTypeface(t);
-			android.widget.ImageView img = row.findViewById(R.id.thumb);
 			return row;
 		}
 	}

@@ -39,7 +39,6 @@ public class ImageView extends Activity {
 				.getLauncherLargeIconSize();
 		GridView gridview = (GridView) findViewById(R.id.gridview);
 		gridview.setAdapter(new ImageAdapter(this));
-		int k = this.getResources().getDisplayMetrics().densityDpi;
 		gridview.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 
 			@Override

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -63,7 +62,6 @@ public class KartikeyaActivity extends Activity implements DialogInterface.OnCli
 			TextView tv = (TextView) itemView.findViewById(R.id.stotranumber);
 			tv.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			tv.setTypeface(font);
-			ImageView iv = (ImageView) itemView.findViewById(R.id.thumb);
 			return itemView;
 		}
 	};

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -189,7 +188,6 @@ public class KrishnaActivity extends Activity implements OnClickListener  {
 			// Numbers are 1-based: position 0 is shown as 1.
 			stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position+1));
 			stotraNumber.setTypeface(tf);
-			ImageView imageView = (ImageView) v.findViewById(R.id.thumb);
 			return v;
 		}
 	}

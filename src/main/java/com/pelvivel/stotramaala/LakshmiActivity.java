@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -191,7 +190,6 @@ public class LakshmiActivity extends Activity implements
 			// Numbering is 1-based: position 0 shows 1.
 			textview.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			textview.setTypeface(tf);
-			ImageView imageview = (ImageView) view.findViewById(R.id.thumb);
 			return view;
 		}
 	}

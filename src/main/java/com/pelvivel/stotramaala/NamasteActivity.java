@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -226,7 +225,6 @@ public class NamasteActivity extends Activity implements
 			stotranumberText.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			stotranumberText.setTypeface(tf);
 
-			ImageView thumbImage = (ImageView) Row.findViewById(R.id.thumb);
 
 			return Row;
 

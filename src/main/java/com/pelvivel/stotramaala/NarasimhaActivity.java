@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -158,7 +157,6 @@ public class NarasimhaActivity extends Activity implements  DialogInterface.OnCl
 		 	// The shown number is one-based. Position 0 shows 1, and position 26 shows 27.
 		 	numbertxt.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			numbertxt.setTypeface(typeface);
-			ImageView icon = (ImageView)row.findViewById(R.id.thumb);
 			return row;
 		}
 	}

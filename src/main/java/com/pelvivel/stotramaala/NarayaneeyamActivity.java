@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -136,7 +135,6 @@ public class NarayaneeyamActivity extends Activity implements  DialogInterface.O
 		 	// This repeats the title text. Position 0 shows 1 and position 99 shows 100.
 		 	numbertxt.setText("SzÉMü "+(position+1));
 			numbertxt.setTypeface(typeface);
-			ImageView icon = (ImageView)row.findViewById(R.id.thumb);
 			return row;
 		}
 	}

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -155,7 +154,6 @@ public class RaghavendraActivity extends Activity implements
 			stotranumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			stotranumber.setTypeface(font);
 
-			ImageView thumb = (ImageView) stotra.findViewById(R.id.thumb);
 			
 			return stotra;
 		}

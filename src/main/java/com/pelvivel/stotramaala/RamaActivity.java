@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -164,7 +163,6 @@ public class RamaActivity extends Activity implements DialogInterface.OnClickLis
 			// 31.
 			tv2.setText("xi\u00c9\u00c9\u00E3\u00A7\u00c9 " + (position + 1));
 			tv2.setTypeface(typeface);
-			ImageView iv = (ImageView) itemView.findViewById(R.id.thumb);
 
 			return itemView;
 		}

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -144,7 +143,6 @@ public class SahasraActivity extends Activity implements DialogInterface.OnClick
 			// The label counts from 1, so position 0 shows 1 and position 28 shows 29.
 			tv2.setText("x\u00c9W\u00fbx\u00c9\u00ebl\u00c9\u00c9q\u00c9 " + (position + 1));
 			tv2.setTypeface(typeface);
-			ImageView iv = (ImageView) itemView.findViewById(R.id.thumb);
 
 			return itemView;
 		}

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -131,7 +130,6 @@ public class SaibabaActivity extends Activity implements DialogInterface.OnClick
 			// Numbers start at 1, so the eighth row shows 8.
 			tv2.setText("xi\u00c9\u00c9\u00E3\u00A7\u00c9 " + (position + 1));
 			tv2.setTypeface(typeface);
-			ImageView iv = (ImageView) itemView.findViewById(R.id.thumb);
 
 			return itemView;
 		}

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -163,7 +162,6 @@ public class SankhyaActivity extends Activity implements DialogInterface.OnClick
 			textTitletxt.setText("\u00ccu\u00c9w\u00c9r\u00c9 "+(position+1));
 			textTitletxt.setTypeface(typeface);
 
-			ImageView imageView = (ImageView) v.findViewById(R.id.thumb);
 			
 			return (v);
 		}

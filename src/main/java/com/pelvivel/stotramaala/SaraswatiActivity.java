@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -175,7 +174,6 @@ public class SaraswatiActivity extends Activity implements DialogInterface.OnCli
 			textTitletxt.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			textTitletxt.setTypeface(typeface);
 
-			ImageView imageView = (ImageView) v.findViewById(R.id.thumb);
 			
 			return (v);
 		}

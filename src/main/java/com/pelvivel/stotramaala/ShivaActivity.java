@@ -16,7 +16,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -272,7 +271,6 @@ public class ShivaActivity extends Activity implements DialogInterface.OnClickLi
 			numberTextView.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			numberTextView.setTypeface(face);
 			
-			ImageView imageView = (ImageView) row.findViewById(R.id.thumb);
 			return row;
 		}
 		

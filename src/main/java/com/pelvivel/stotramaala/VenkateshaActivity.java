@@ -17,7 +17,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -139,7 +138,6 @@ public class VenkateshaActivity extends Activity implements DialogInterface.OnCl
 			tv1.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			tv1.setTypeface(typeface);
 			
-			ImageView iv = (ImageView) row.findViewById(R.id.thumb);
 			return row;
 		}
 	}

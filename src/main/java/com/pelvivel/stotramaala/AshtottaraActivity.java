@@ -182,7 +182,7 @@ public class AshtottaraActivity extends Activity implements DialogInterface.OnCl
         textProvider = new StotraCollection();
         // The title text view lives in the custom title bar, which is why it is found through the
         // activity window rather than the row layout.
-        TextView stotraTitle = (TextView) findViewById(R.id.kannadatitletext);
+        TextView stotraTitle = findViewById(R.id.kannadatitletext);
         stotraTitle.setTypeface(typeface);
         stotraTitle.setText("A\u00b9\u00c9\u00e3\u00a8\u00c9U");
         
@@ -264,11 +264,11 @@ public class AshtottaraActivity extends Activity implements DialogInterface.OnCl
 
              // Text and typeface are set on every bind, because a recycled row still shows the
              // previous row's values.
-             TextView stotraTitle = (TextView) view.findViewById(R.id.kannada);
+             TextView stotraTitle = view.findViewById(R.id.kannada);
              stotraTitle.setText(titles[position]);
              stotraTitle.setTypeface(typeface);     
 
-             TextView stotraNumber = (TextView) view.findViewById(R.id.stotranumber);
+             TextView stotraNumber = view.findViewById(R.id.stotranumber);
              // Numbers are 1-based, so position 0 is shown as 1.
              stotraNumber.setText("A\u00b9\u00c9\u00e3\u00a8\u00c9U "+(position+1));
              stotraNumber.setTypeface(typeface);

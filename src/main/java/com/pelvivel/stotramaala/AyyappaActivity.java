@@ -61,7 +61,7 @@ public class AyyappaActivity extends Activity implements DialogInterface.OnClick
 
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/brhdev.ttf");
         textProvider = new ShlokaCollection();
-        TextView stotraTitle = (TextView) findViewById(R.id.kannadatitletext);
+        TextView stotraTitle = findViewById(R.id.kannadatitletext);
         stotraTitle.setTypeface(typeface);
         stotraTitle.setText("Arr\u00c9mm\u00c9");
         
@@ -126,12 +126,12 @@ public class AyyappaActivity extends Activity implements DialogInterface.OnClick
                  view = layoutInflater.inflate(R.layout.row, parent, false);
              }
 
-             TextView stotraTitle = (TextView) view.findViewById(R.id.kannada);
+             TextView stotraTitle = view.findViewById(R.id.kannada);
              stotraTitle.setText(titles[position]);
              stotraTitle.setTypeface(typeface);     
 
              // Shown 1-based: position 0 displays 1.
-             TextView stotraNumber = (TextView) view.findViewById(R.id.stotranumber);
+             TextView stotraNumber = view.findViewById(R.id.stotranumber);
              stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
              stotraNumber.setTypeface(typeface);
              

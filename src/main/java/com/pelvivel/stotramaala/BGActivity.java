@@ -78,7 +78,7 @@ public class BGActivity extends Activity implements DialogInterface.OnClickListe
     	Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
     	contentStore = new ContentStore();
     	
-        TextView titletv = (TextView) findViewById(R.id.kannadatitletext);
+        TextView titletv = findViewById(R.id.kannadatitletext);
         titletv.setTypeface(typeface);	
         titletv.setText("p\u00c9a\u00c9u\u00c9\u00aa\u00cfi\u00c9\u00c9");	
          
@@ -162,11 +162,11 @@ public class BGActivity extends Activity implements DialogInterface.OnClickListe
                 }else{
                         row= convertView;
                 }
-                TextView tv = (TextView) row.findViewById(R.id.kannada);                
+                TextView tv = row.findViewById(R.id.kannada);                
                 tv.setText(titles[position]);
                 tv.setTypeface(typeface);
                 
-                tv = (TextView) row.findViewById(R.id.stotranumber);                
+                tv = row.findViewById(R.id.stotranumber);                
                 // The label is zero-based, so the first row shows 0 and the last shows 19.
                 tv.setText("Akr\u00c9\u00c9r\u00c9 " + position);
                 tv.setTypeface(typeface);

@@ -73,7 +73,7 @@ public class DSActivity extends Activity implements DialogInterface.OnClickListe
     	Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
     	contentStore = new DSContentStore();
     	
-        TextView titletv = (TextView) findViewById(R.id.kannadatitletext);
+        TextView titletv = findViewById(R.id.kannadatitletext);
         titletv.setTypeface(typeface);	
         titletv.setText("S\u00d2a\u00c9\u00c9\u00ef x\u00c9mi\u00c9z\u00c9\u00cci\u00c9");	
          
@@ -157,11 +157,11 @@ public class DSActivity extends Activity implements DialogInterface.OnClickListe
                 }else{
                         row= convertView;
                 }
-                TextView tv = (TextView) row.findViewById(R.id.kannada);                
+                TextView tv = row.findViewById(R.id.kannada);                
                 tv.setText(titles[position]);
                 tv.setTypeface(typeface);
                 
-                tv = (TextView) row.findViewById(R.id.stotranumber);                
+                tv = row.findViewById(R.id.stotranumber);                
                 // The label is one-based while the list position stays zero-based. Position 0
                 // shows 1 and position 14 shows 15, but the click handler still uses the raw
                 // position.

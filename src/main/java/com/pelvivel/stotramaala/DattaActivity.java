@@ -90,7 +90,7 @@ public class DattaActivity extends Activity implements
 		Typeface myTypeface = Typeface.createFromAsset(this.getAssets(),
 				"fonts/brhdev.ttf");
 		contentLoader = new StotraCatalog();
-		TextView t = (TextView) findViewById(R.id.kannadatitletext);
+		TextView t = findViewById(R.id.kannadatitletext);
 		t.setTypeface(myTypeface);
 		// Uses the same font encoding as the titles array, so it needs the typeface set above.
 		t.setText("S\u00a8\u00c9\u00c9\u00a7\u00c9\u00e3r\u00c9");
@@ -161,10 +161,10 @@ public class DattaActivity extends Activity implements
 				view = inflater.inflate(R.layout.row, parent, false);
 			}
 
-			TextView title = (TextView) view.findViewById(R.id.kannada);
+			TextView title = view.findViewById(R.id.kannada);
 			title.setText(titles[position]);
 			title.setTypeface(myTypeface);
-			TextView indexNumber = (TextView) view
+			TextView indexNumber = view
 					.findViewById(R.id.stotranumber);
 			// The shown number is one-based, so position 0 displays 1.
 			indexNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));

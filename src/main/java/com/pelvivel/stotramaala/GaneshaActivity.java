@@ -98,7 +98,7 @@ private GaneshaContent contentSource;
 		contentSource= new GaneshaContent();
 		
 		//Title
-		TextView screenTitle = (TextView)findViewById(R.id.kannadatitletext);
+		TextView screenTitle = findViewById(R.id.kannadatitletext);
 		// The title view is in the kannadatitlebar layout, so it is found only after setFeatureInt
 		// has installed that bar.
 		screenTitle.setTypeface(font);
@@ -178,11 +178,11 @@ private GaneshaContent contentSource;
 				row = inflater.inflate(R.layout.row, parent, false);
 			}
 			
-			TextView kannadaText = (TextView)  row.findViewById(R.id.kannada);
+			TextView kannadaText = row.findViewById(R.id.kannada);
 			kannadaText.setText(titles[position]);
 			kannadaText.setTypeface(font);
 			
-			TextView number = (TextView)  row.findViewById(R.id.stotranumber);
+			TextView number = row.findViewById(R.id.stotranumber);
 			// Numbers are one-based: position 0 shows 1, position 39 shows 40.
 			number.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			number.setTypeface(font);

@@ -67,7 +67,7 @@ private GayatriContent contentSource;
 		contentSource= new GayatriContent();
 		
 		//Title
-		TextView screenTitle = (TextView)findViewById(R.id.kannadatitletext);
+		TextView screenTitle = findViewById(R.id.kannadatitletext);
 		screenTitle.setTypeface(font);
 		screenTitle.setText("a\u00c9\u00c9r\u00c9\u00a7\u00c9\u00cf");
 		
@@ -137,11 +137,11 @@ private GayatriContent contentSource;
 				row = inflater.inflate(R.layout.row, parent, false);
 			}
 			
-			TextView kannadaText = (TextView)  row.findViewById(R.id.kannada);
+			TextView kannadaText = row.findViewById(R.id.kannada);
 			kannadaText.setText(titles[position]);
 			kannadaText.setTypeface(font);
 			
-			TextView number = (TextView)  row.findViewById(R.id.stotranumber);
+			TextView number = row.findViewById(R.id.stotranumber);
 			// One-based: position 0 shows 1, position 11 shows 12.
 			number.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			number.setTypeface(font);

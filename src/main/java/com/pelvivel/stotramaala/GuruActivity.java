@@ -123,7 +123,7 @@ public class GuruActivity extends Activity implements
 				"fonts/brhdev.ttf");
 	
 		source = new StotraSource();
-		TextView titleText = (TextView) findViewById(R.id.kannadatitletext);
+		TextView titleText = findViewById(R.id.kannadatitletext);
 		titleText.setTypeface(typeface);
 		titleText.setText("a\u00c9\u00d1\u00c2S\u00e3u\u00c9");
 		ListView list = new ListView(this);
@@ -209,10 +209,10 @@ public class GuruActivity extends Activity implements
 
 			// Recycled rows still hold the previous row's text, so both text views are reset on
 			// every call.
-			TextView titleTextView = (TextView) row.findViewById(R.id.kannada);
+			TextView titleTextView = row.findViewById(R.id.kannada);
 			titleTextView.setText(titles[position]);
 			titleTextView.setTypeface(typeface);
-			TextView numberTextView = (TextView) row
+			TextView numberTextView = row
 					.findViewById(R.id.stotranumber);
 			// The displayed number is 1-based: position 0 shows 1 and position 9 shows 10.
 			numberTextView.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));

@@ -95,7 +95,7 @@ public class HanumanActivity extends Activity implements DialogInterface.OnClick
 		Typeface brhdev = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		textSource = new TextSource();
 		
-		TextView kannadatopTextView = (TextView)findViewById(R.id.kannadatitletext);
+		TextView kannadatopTextView = findViewById(R.id.kannadatitletext);
 		kannadatopTextView.setTypeface(brhdev);
 		// This text is encoded for the brhdev font, so the typeface must be set for it to display
 		// as intended.

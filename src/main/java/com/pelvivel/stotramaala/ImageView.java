@@ -30,14 +30,14 @@ public class ImageView extends Activity {
 		// The ads SDK is initialised before the first ad request is built and loaded.
 		MobileAds.initialize(getApplicationContext());
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		iconSize = ((ActivityManager) getSystemService(ACTIVITY_SERVICE))
 				.getLauncherLargeIconSize();
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		gridview.setAdapter(new ImageAdapter(this));
 		gridview.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 

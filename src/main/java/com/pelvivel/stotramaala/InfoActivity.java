@@ -43,7 +43,7 @@ public class InfoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.textview);
-		SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+		SeekBar seekBar = findViewById(R.id.seekBar);
 		seekBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
 
 			@Override
@@ -78,13 +78,13 @@ public class InfoActivity extends Activity {
 		}
 		Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 
-		titleView = (TextView) findViewById(R.id.textviewid1);
+		titleView = findViewById(R.id.textviewid1);
 
 		titleView.setTextSize(32);
 		titleView.setText(contactLabel);
 		titleView.setPaintFlags(titleView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
-		contentView = (TextView) findViewById(R.id.textviewid2);
+		contentView = findViewById(R.id.textviewid2);
 		// Header and footer are drawn with the bundled font, the note in bold italic.
 		Spannable mainTitle = new SpannableString(fullText);
 		mainTitle.setSpan(new CustomTypefaceSpan("", font2), fullText.indexOf(headerText), headerText.length(),

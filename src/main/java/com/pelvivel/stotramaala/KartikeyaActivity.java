@@ -56,10 +56,10 @@ public class KartikeyaActivity extends Activity implements DialogInterface.OnCli
 			View itemView = convertView;
 			if (itemView == null)
 				itemView = getLayoutInflater().inflate(R.layout.row, parent, false);
-			TextView textView = (TextView) itemView.findViewById(R.id.kannada);
+			TextView textView = itemView.findViewById(R.id.kannada);
 			textView.setText(stotraTitles[position]);
 			textView.setTypeface(font);
-			TextView tv = (TextView) itemView.findViewById(R.id.stotranumber);
+			TextView tv = itemView.findViewById(R.id.stotranumber);
 			tv.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			tv.setTypeface(font);
 			return itemView;
@@ -77,7 +77,7 @@ public class KartikeyaActivity extends Activity implements DialogInterface.OnCli
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		repository = new StotraCollection();
 
-		TextView textView = (TextView) findViewById(R.id.kannadatitletext);
+		TextView textView = findViewById(R.id.kannadatitletext);
 		textView.setTypeface(font);
 		textView.setText("x\u00c9\u00d1o\u00c9\u00eb\u00bchr\u00c9");
 		ListView listView = new ListView(this);

@@ -100,7 +100,7 @@ public class KrishnaActivity extends Activity implements OnClickListener  {
 		final Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/brhdev.ttf");
 		 repository = new StotraRepository();
 		
-		TextView titleText = (TextView)findViewById(R.id.kannadatitletext);
+		TextView titleText = findViewById(R.id.kannadatitletext);
 		titleText.setTypeface(tf);
 		titleText.setText("\u00b4\u00c9\u00cfM\u00d7\u00fcwh\u00c9");
 		
@@ -180,11 +180,11 @@ public class KrishnaActivity extends Activity implements OnClickListener  {
 				
 			}
 			
-			TextView stotraText = (TextView)v.findViewById(R.id.kannada);
+			TextView stotraText = v.findViewById(R.id.kannada);
 			stotraText.setText(titles[position]);
 			stotraText.setTypeface(tf);
 			
-			TextView stotraNumber = (TextView)v.findViewById(R.id.stotranumber);
+			TextView stotraNumber = v.findViewById(R.id.stotranumber);
 			// Numbers are 1-based: position 0 is shown as 1.
 			stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position+1));
 			stotraNumber.setTypeface(tf);

@@ -93,7 +93,7 @@ public class LakshmiActivity extends Activity implements
 
 		contentSource = new StotraSource2();
 
-		TextView titleview = (TextView) findViewById(R.id.kannadatitletext);
+		TextView titleview = findViewById(R.id.kannadatitletext);
 		titleview.setTypeface(tf);
 		titleview.setText("s\u00c9\u00a4q\u00c9\u00cf");
 
@@ -181,12 +181,12 @@ public class LakshmiActivity extends Activity implements
 				LayoutInflater inflater = getLayoutInflater();
 				view = inflater.inflate(R.layout.row, parent, false);
 			} else {
-				view = (View) convertview;
+				view = convertview;
 			}
-			TextView textview = (TextView) view.findViewById(R.id.kannada);
+			TextView textview = view.findViewById(R.id.kannada);
 			textview.setText(titles[position]);
 			textview.setTypeface(tf);
-			textview = (TextView) view.findViewById(R.id.stotranumber);
+			textview = view.findViewById(R.id.stotranumber);
 			// Numbering is 1-based: position 0 shows 1.
 			textview.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			textview.setTypeface(tf);

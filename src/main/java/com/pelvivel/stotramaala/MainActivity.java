@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
         MobileAds.initialize(getApplicationContext());
 
         // The ads SDK is initialised on the line above, before this first ad request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -1413,9 +1413,9 @@ public class MainActivity extends Activity {
                 "narmadashtakam 2 :: itara stotra :: 83",
                 "nirguna manasa pooja :: itara stotra :: 84"
         };
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
 
-        searchInput = (EditText) findViewById(R.id.inputSearch);
+        searchInput = findViewById(R.id.inputSearch);
         preferences = getPreferences(Context.MODE_PRIVATE);
         // Favourite state is read from and written to the app's default shared preferences.
         preferences = PreferenceManager.getDefaultSharedPreferences(this);

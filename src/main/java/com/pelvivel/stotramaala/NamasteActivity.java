@@ -140,7 +140,7 @@ public class NamasteActivity extends Activity implements
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		this.repository = new StotraRepository();
 		// This view comes from the custom title layout, not from the content view.
-		TextView t = (TextView) findViewById(R.id.kannadatitletext);
+		TextView t = findViewById(R.id.kannadatitletext);
 		t.setTypeface(tf);
 		t.setText("Ci\u00c9U xi\u00c9\u00c9\u00e3\u00a7\u00c9\u00c9\u00c8");
 		ListView l = new ListView(this);
@@ -215,11 +215,11 @@ public class NamasteActivity extends Activity implements
 				Row = inflater.inflate(R.layout.row, parent, false);
 			}
 
-			TextView kannadaText = (TextView) Row.findViewById(R.id.kannada);
+			TextView kannadaText = Row.findViewById(R.id.kannada);
 			kannadaText.setText(titles[position]);
 			kannadaText.setTypeface(tf);
 
-			TextView stotranumberText = (TextView) Row
+			TextView stotranumberText = Row
 					.findViewById(R.id.stotranumber);
 			// Position 0 is shown as 1, so the numbers run from 1 to titles.length.
 			stotranumberText.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));

@@ -72,7 +72,7 @@ public class NarasimhaActivity extends Activity implements  DialogInterface.OnCl
 		contentProvider = new NarasimhaContent();
  		// The title text view is found through the window, which now holds the custom title
  		// layout.
- 		TextView titleView = (TextView)this.findViewById(R.id.kannadatitletext);
+ 		TextView titleView = this.findViewById(R.id.kannadatitletext);
 		titleView.setTypeface(kt);
 		titleView.setText("l\u00c9U\u00cdx\u00c9\u00c7W\u00fb");
 		ListView listView = new ListView(this);
@@ -150,10 +150,10 @@ public class NarasimhaActivity extends Activity implements  DialogInterface.OnCl
 			} else {
 				row = convertView;
 			}
-			TextView nametxt=(TextView)row.findViewById(R.id.kannada);
+			TextView nametxt=row.findViewById(R.id.kannada);
 			nametxt.setText(titles[position]);
 			nametxt.setTypeface(typeface);
-			TextView numbertxt=(TextView)row.findViewById(R.id.stotranumber);
+			TextView numbertxt=row.findViewById(R.id.stotranumber);
 		 	// The shown number is one-based. Position 0 shows 1, and position 26 shows 27.
 		 	numbertxt.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
 			numbertxt.setTypeface(typeface);

@@ -58,7 +58,7 @@ public class NarayaneeyamActivity extends Activity implements  DialogInterface.O
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.kannadatitlebar);
 		Typeface kt= Typeface.createFromAsset(getAssets(),"fonts/brhdev.ttf");
 		contentProvider = new NarayaneeyamContent();
- 		TextView titleView = (TextView)this.findViewById(R.id.kannadatitletext);
+ 		TextView titleView = this.findViewById(R.id.kannadatitletext);
 		titleView.setTypeface(kt);
 		titleView.setText("lÉÉUÉrÉhÉÏrÉqÉç");
 		ListView listView = new ListView(this);
@@ -128,10 +128,10 @@ public class NarayaneeyamActivity extends Activity implements  DialogInterface.O
 			} else {
 				row = convertView;
 			}
-			TextView nametxt=(TextView)row.findViewById(R.id.kannada);
+			TextView nametxt=row.findViewById(R.id.kannada);
 			nametxt.setText(titles[position]);
 			nametxt.setTypeface(typeface);
-			TextView numbertxt=(TextView)row.findViewById(R.id.stotranumber);
+			TextView numbertxt=row.findViewById(R.id.stotranumber);
 		 	// This repeats the title text. Position 0 shows 1 and position 99 shows 100.
 		 	numbertxt.setText("SzÉMü "+(position+1));
 			numbertxt.setTypeface(typeface);

@@ -93,7 +93,7 @@ public class NavagrahaActivity extends Activity implements DialogInterface.OnCli
 				"fonts/brhdev.ttf");
 		source = new NavagrahaStotraSource();
 		
-		TextView kannadatitletext = (TextView) findViewById(R.id.kannadatitletext);
+		TextView kannadatitletext = findViewById(R.id.kannadatitletext);
 		kannadatitletext.setTypeface(font);
 		kannadatitletext.setText("l\u00c9u\u00c9a\u00c9\u00ebW\u00fb");
 
@@ -173,11 +173,11 @@ public class NavagrahaActivity extends Activity implements DialogInterface.OnCli
 			} else {
 				stotra = convertView;
 			}
-			TextView kannadatext = (TextView) stotra.findViewById(R.id.kannada);
+			TextView kannadatext = stotra.findViewById(R.id.kannada);
 			kannadatext.setText(titles[position]);
 			kannadatext.setTypeface(font);
 
-			TextView stotranumber = (TextView) stotra.findViewById(R.id.stotranumber);
+			TextView stotranumber = stotra.findViewById(R.id.stotranumber);
 			// The number is one-based: position 0 shows 1 and position 32 shows 33.
 			stotranumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position+1));
 			stotranumber.setTypeface(font);

@@ -73,7 +73,7 @@ public class RaghavendraActivity extends Activity implements
 				"fonts/brhdev.ttf");
 		source = new RaghavendraStotraSource();
 
-		TextView kannadatitletext = (TextView) findViewById(R.id.kannadatitletext);
+		TextView kannadatitletext = findViewById(R.id.kannadatitletext);
 		kannadatitletext.setTypeface(font);
 		kannadatitletext.setText("\u00b4\u00c9\u00cf a\u00c9\u00d1\u00c2 U\u00c9b\u00c9u\u00c9\u00e3\u00c7S\u00ec");
 
@@ -143,12 +143,12 @@ public class RaghavendraActivity extends Activity implements
 			} else {
 				stotra = convertView;
 			}
-			TextView kannadatext = (TextView) stotra
+			TextView kannadatext = stotra
 					.findViewById(R.id.kannada);
 			kannadatext.setText(titles[position]);
 			kannadatext.setTypeface(font);
 
-			TextView stotranumber = (TextView) stotra
+			TextView stotranumber = stotra
 					.findViewById(R.id.stotranumber);
 			// Rows are numbered from 1: position 11 shows 12.
 			stotranumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));

@@ -85,7 +85,7 @@ public class RamaActivity extends Activity implements DialogInterface.OnClickLis
 		Typeface fontKannada = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		stotras = new RamaStotra();
 		// The title text sits in the window's title bar, so it survives the later content swap.
-		TextView titleText = (TextView) findViewById(R.id.kannadatitletext);
+		TextView titleText = findViewById(R.id.kannadatitletext);
 		titleText.setTypeface(fontKannada);
 		titleText.setText("\u00B4\u00c9\u00CfU\u00c9q\u00c9");
 
@@ -154,11 +154,11 @@ public class RamaActivity extends Activity implements DialogInterface.OnClickLis
 				itemView = getLayoutInflater().inflate(R.layout.row, parent, false);
 			}
 
-			TextView tv = (TextView) itemView.findViewById(R.id.kannada);
+			TextView tv = itemView.findViewById(R.id.kannada);
 			tv.setText(titles[position]);
 			tv.setTypeface(typeface);
 
-			TextView tv2 = (TextView) itemView.findViewById(R.id.stotranumber);
+			TextView tv2 = itemView.findViewById(R.id.stotranumber);
 			// Shown numbers start at 1, so position 0 reads as 1 and the last of 31 rows reads as
 			// 31.
 			tv2.setText("xi\u00c9\u00c9\u00E3\u00A7\u00c9 " + (position + 1));

@@ -70,7 +70,7 @@ public class SahasraActivity extends Activity implements DialogInterface.OnClick
 
 		Typeface fontKannada = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		stotras = new SahasraStotra();
-		TextView titleText = (TextView) findViewById(R.id.kannadatitletext);
+		TextView titleText = findViewById(R.id.kannadatitletext);
 		titleText.setTypeface(fontKannada);
 		titleText.setText("x\u00c9W\u00fbx\u00c9\u00ebl\u00c9\u00c9q\u00c9");
 
@@ -135,11 +135,11 @@ public class SahasraActivity extends Activity implements DialogInterface.OnClick
 				itemView = getLayoutInflater().inflate(R.layout.row, parent, false);
 			}
 
-			TextView tv = (TextView) itemView.findViewById(R.id.kannada);
+			TextView tv = itemView.findViewById(R.id.kannada);
 			tv.setText(titles[position]);
 			tv.setTypeface(typeface);
 
-			TextView tv2 = (TextView) itemView.findViewById(R.id.stotranumber);
+			TextView tv2 = itemView.findViewById(R.id.stotranumber);
 			// The label counts from 1, so position 0 shows 1 and position 28 shows 29.
 			tv2.setText("x\u00c9W\u00fbx\u00c9\u00ebl\u00c9\u00c9q\u00c9 " + (position + 1));
 			tv2.setTypeface(typeface);

@@ -60,7 +60,7 @@ public class SaibabaActivity extends Activity implements DialogInterface.OnClick
 
 		Typeface fontKannada = Typeface.createFromAsset(getAssets(), "fonts/brhdev.ttf");
 		stotras = new SaibabaStotra();
-		TextView titleText = (TextView) findViewById(R.id.kannadatitletext);
+		TextView titleText = findViewById(R.id.kannadatitletext);
 		titleText.setTypeface(fontKannada);
 		titleText.setText("x\u00c9\u00c9\u00CCr\u00c9 o\u00c9\u00c9o\u00c9\u00c9");
 
@@ -122,11 +122,11 @@ public class SaibabaActivity extends Activity implements DialogInterface.OnClick
 				itemView = getLayoutInflater().inflate(R.layout.row, parent, false);
 			}
 
-			TextView tv = (TextView) itemView.findViewById(R.id.kannada);
+			TextView tv = itemView.findViewById(R.id.kannada);
 			tv.setText(titles[position]);
 			tv.setTypeface(typeface);
 
-			TextView tv2 = (TextView) itemView.findViewById(R.id.stotranumber);
+			TextView tv2 = itemView.findViewById(R.id.stotranumber);
 			// Numbers start at 1, so the eighth row shows 8.
 			tv2.setText("xi\u00c9\u00c9\u00E3\u00A7\u00c9 " + (position + 1));
 			tv2.setTypeface(typeface);

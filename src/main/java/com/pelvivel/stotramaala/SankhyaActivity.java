@@ -76,7 +76,7 @@ public class SankhyaActivity extends Activity implements DialogInterface.OnClick
 		
 		contentSource = new ShlokaBook();
 		
-		TextView textView1 = (TextView) findViewById(R.id.kannadatitletext);
+		TextView textView1 = findViewById(R.id.kannadatitletext);
 		textView1.setTypeface(tfkannada);
 		textView1.setText("x\u00c9\u00c7Zr\u00c9\u00c9 \u00ccu\u00c9c\u00c9\u00c9U"); 
 		
@@ -151,11 +151,11 @@ public class SankhyaActivity extends Activity implements DialogInterface.OnClick
 
 			}
 
-			TextView textMain = (TextView) v.findViewById(R.id.kannada);
+			TextView textMain = v.findViewById(R.id.kannada);
 			textMain.setText(titles[position]);
 			textMain.setTypeface(typeface);
 
-			TextView textTitletxt = (TextView) v
+			TextView textTitletxt = v
 					.findViewById(R.id.stotranumber);
 			// Numbering is 1-based and consecutive, independent of the number inside the title.
 			// For example, position 10 shows 11 next to a title ending in 12.

@@ -86,7 +86,7 @@ public class SaraswatiActivity extends Activity implements DialogInterface.OnCli
 		
 		contentSource = new SaraswatiContentSource(); 
 		
-		TextView textView1 = (TextView) findViewById(R.id.kannadatitletext);
+		TextView textView1 = findViewById(R.id.kannadatitletext);
 		textView1.setTypeface(tfkannada);
 
 		textView1.setText("x\u00c9Uxu\u00c9\u00cci\u00c9");
@@ -163,11 +163,11 @@ public class SaraswatiActivity extends Activity implements DialogInterface.OnCli
 
 			}
 
-			TextView textMain = (TextView) v.findViewById(R.id.kannada);
+			TextView textMain = v.findViewById(R.id.kannada);
 			textMain.setText(titles[position]);
 			textMain.setTypeface(typeface);
 
-			TextView textTitletxt = (TextView) v
+			TextView textTitletxt = v
 					.findViewById(R.id.stotranumber);
 			// The label is position + 1, so the first row shows 1 and the last of the 28 rows
 			// shows 28.

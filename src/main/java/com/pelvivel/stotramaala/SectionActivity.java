@@ -46,7 +46,7 @@ abstract class SectionActivity extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.kannadatitlebar);
 		final Typeface font = Typeface.createFromAsset(getAssets(), fontPath);
 
-		TextView screenTitle = (TextView) findViewById(R.id.kannadatitletext);
+		TextView screenTitle = findViewById(R.id.kannadatitletext);
 		screenTitle.setTypeface(font);
 		screenTitle.setText(header);
 
@@ -59,10 +59,10 @@ abstract class SectionActivity extends Activity {
 				if (row == null) {
 					row = getLayoutInflater().inflate(R.layout.row, parent, false);
 				}
-				TextView kannadaText = (TextView) row.findViewById(R.id.kannada);
+				TextView kannadaText = row.findViewById(R.id.kannada);
 				kannadaText.setText(titles[position]);
 				kannadaText.setTypeface(font);
-				TextView number = (TextView) row.findViewById(R.id.stotranumber);
+				TextView number = row.findViewById(R.id.stotranumber);
 				number.setText(String.valueOf(position + 1));
 				number.setTypeface(font);
 				return row;

@@ -26,13 +26,13 @@ public class SettingsActivity extends Activity {
 		prefs = PreferenceManager.getDefaultSharedPreferences(this); 
 		editor = prefs.edit();
 
-		bgToggle = (ToggleButton) findViewById(R.id.bgbutton);
+		bgToggle = findViewById(R.id.bgbutton);
 
 		bgEnabled = prefs.getBoolean("bgToggle", false);
 		// The toggle is restored before its listener is attached, so restoring the saved state
 		// writes nothing back.
 		bgToggle.setChecked(bgEnabled);
-		final ImageView bowImage = (ImageView) findViewById(R.id.bow_image);
+		final ImageView bowImage = findViewById(R.id.bow_image);
 			
 		bowImage.setImageResource(bgEnabled ? R.drawable.black_on_white : R.drawable.white_on_black); 
 			

@@ -167,7 +167,7 @@ public class ShivaActivity extends Activity implements DialogInterface.OnClickLi
         
         // Found only after setFeatureInt has inflated the title bar. The title bar stays in place
         // when setContentView later swaps the content for the list.
-        TextView kannadaTitle = (TextView)findViewById(R.id.kannadatitletext); 
+        TextView kannadaTitle = findViewById(R.id.kannadatitletext); 
         kannadaTitle.setTypeface(face);
         kannadaTitle.setText("\u00cdz\u00c9u\u00c9");
         
@@ -259,13 +259,13 @@ public class ShivaActivity extends Activity implements DialogInterface.OnClickLi
 				row = inflater.inflate(R.layout.row, parent, false);
 			}
 			
-			TextView titleTextView = (TextView) row.findViewById(R.id.kannada);
+			TextView titleTextView = row.findViewById(R.id.kannada);
 			// Text and typeface are set on every call, so a recycled row never shows another
 			// position's title.
 			titleTextView.setText(titles[position]);
 			titleTextView.setTypeface(face);
 			
-			TextView numberTextView = (TextView) row.findViewById(R.id.stotranumber);
+			TextView numberTextView = row.findViewById(R.id.stotranumber);
 			// Numbering is one-based: position 0 shows 1, and position 9 shows 10. The prefix is
 			// drawn in the same font as the title.
 			numberTextView.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));

@@ -91,12 +91,12 @@ public class StotraTextview extends Activity {
 
 		Typeface tfkannada = Typeface.createFromAsset(getAssets(), fontPath);
 
-		textView1 = (TextView) findViewById(R.id.textviewid1);
+		textView1 = findViewById(R.id.textviewid1);
 		textView1.setTypeface(tfkannada);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleTextSize);
 		textView1.setText(title);
 
-		textView2 = (TextView) findViewById(R.id.textviewid2);
+		textView2 = findViewById(R.id.textviewid2);
 		textView2.setTypeface(tfkannada);
 		textView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, contentTextSize
 				+ fontFactor);

@@ -77,7 +77,7 @@ public class SuryaActivity extends Activity implements DialogInterface.OnClickLi
         contentLoader = new SuryaStotras();
 		// This view lives in the custom title bar, which stays in place when the list replaces the
 		// content below it.
-		TextView tv = (TextView) findViewById(R.id.kannadatitletext);
+		TextView tv = findViewById(R.id.kannadatitletext);
         tv.setTypeface(typeface);
         tv.setText("A\u00c9\u00ccSir\u00c9");
         ListView lv = new ListView(this);
@@ -141,11 +141,11 @@ public class SuryaActivity extends Activity implements DialogInterface.OnClickLi
 			    row = inflater.inflate(R.layout.row, parent, false);
 			}
 			
-			TextView tv = (TextView) row.findViewById(R.id.kannada);
+			TextView tv = row.findViewById(R.id.kannada);
 			tv.setText(SuryaActivity.titles[position]);
 			tv.setTypeface(typeface);
 			
-			TextView tv1 = (TextView) row.findViewById(R.id.stotranumber);
+			TextView tv1 = row.findViewById(R.id.stotranumber);
 			// Numbering starts at 1, so position 0 shows 1.
 			tv1.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			tv1.setTypeface(typeface);

@@ -68,7 +68,7 @@ public class VenkateshaActivity extends Activity implements DialogInterface.OnCl
         final Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/brhdev.ttf");
         contentLoader = new VenkateshaStotras();
 		// Found in the title bar layout, which survives the later setContentView(lv).
-		TextView tv = (TextView) findViewById(R.id.kannadatitletext);
+		TextView tv = findViewById(R.id.kannadatitletext);
         tv.setTypeface(typeface);
         tv.setText("\u00b4\u00c9\u00cf\u00ccl\u00c9u\u00c9\u00c9x\u00c9");
         ListView lv = new ListView(this);
@@ -129,11 +129,11 @@ public class VenkateshaActivity extends Activity implements DialogInterface.OnCl
 			    row = inflater.inflate(R.layout.row, parent, false);
 			}
 			
-			TextView tv = (TextView) row.findViewById(R.id.kannada);
+			TextView tv = row.findViewById(R.id.kannada);
 			tv.setText(VenkateshaActivity.titles[position]);
 			tv.setTypeface(typeface);
 			
-			TextView tv1 = (TextView) row.findViewById(R.id.stotranumber);
+			TextView tv1 = row.findViewById(R.id.stotranumber);
 			// The displayed number is position + 1, so position 13 shows 14.
 			tv1.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			tv1.setTypeface(typeface);

@@ -3,6 +3,7 @@ package com.pelvivel.stotramaala;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public class DattaActivity extends Activity implements
 		// Uses the same font encoding as the titles array, so it needs the typeface set above.
 		t.setText("S\u00a8\u00c9\u00c9\u00a7\u00c9\u00e3r\u00c9");
 		ListView lv = new ListView(this);
-		lv.setBackgroundColor(0xFF000000);
+		lv.setBackgroundColor(Color.BLACK);
 		lv.setAdapter(new StotraListAdapter());
 		// Replaces the row layout with the list as the content. The custom title bar stays because
 		// it belongs to the window, not to the content view.

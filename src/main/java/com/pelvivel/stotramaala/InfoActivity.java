@@ -135,7 +135,6 @@ public class InfoActivity extends Activity {
 		contentView.setTextSize(contentBaseSize + fontFactor);
 
 		preferencesEditor = preferences.edit();
-		preferencesEditor = preferences.edit();
 		preferencesEditor.putInt("FontFactor", fontFactor);
 		preferencesEditor.commit();
 		return true;

@@ -3,6 +3,7 @@ package com.pelvivel.stotramaala;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class NarasimhaActivity extends Activity implements  DialogInterface.OnCl
 		titleView.setTypeface(kt);
 		titleView.setText("l\u00c9U\u00cdx\u00c9\u00c7W\u00fb");
 		ListView listView = new ListView(this);
-		listView.setBackgroundColor(0xFF000000);// Make background black.
+		listView.setBackgroundColor(Color.BLACK);
 		listView.setAdapter(new TitleAdapter());
  		setContentView(listView);
 		
@@ -93,16 +94,15 @@ public class NarasimhaActivity extends Activity implements  DialogInterface.OnCl
 		// The clicked position is used both for the title and for the content lookup. The order of
 		// titles must match the order of stotras in NarasimhaContent.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
- 				   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3)
+ 				   public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3)
 					{
  
-						selectedIndex=arg2;
+						selectedIndex=position;
  						// Only part 0 is sent below, so the section is reset to match it.
  						selectedSection=0;
   						Intent myIntent = new Intent(NarasimhaActivity.this,StotraTextview.class);
-						myIntent.putExtra("Title", NarasimhaActivity.titles[arg2]);
-						String helloString = contentProvider.getStotra(selectedIndex).getPart(0);
-						myIntent.putExtra("Content", helloString);
+						myIntent.putExtra("Title", NarasimhaActivity.titles[position]);
+						myIntent.putExtra("Content", contentProvider.getStotra(selectedIndex).getPart(0));
  						myIntent.putExtra("Font", "fonts/brhdev.ttf");
 						startActivity(myIntent);
 						

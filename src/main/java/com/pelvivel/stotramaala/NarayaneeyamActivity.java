@@ -3,6 +3,7 @@ package com.pelvivel.stotramaala;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public class NarayaneeyamActivity extends Activity implements  DialogInterface.O
 		titleView.setTypeface(kt);
 		titleView.setText("lÉÉUÉrÉhÉÏrÉqÉç");
 		ListView listView = new ListView(this);
-		listView.setBackgroundColor(0xFF000000);// Make background black.
+		listView.setBackgroundColor(Color.BLACK);
 		listView.setAdapter(new TitleAdapter());
  		setContentView(listView);
 		
@@ -76,17 +77,16 @@ public class NarayaneeyamActivity extends Activity implements  DialogInterface.O
 			
 		});
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
- 				   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3)
+ 				   public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3)
 					{
  
-						selectedIndex=arg2;
+						selectedIndex=position;
  						selectedSection=0;
   						Intent myIntent = new Intent(NarayaneeyamActivity.this,StotraTextview.class);
-						myIntent.putExtra("Title", NarayaneeyamActivity.titles[arg2]);
+						myIntent.putExtra("Title", NarayaneeyamActivity.titles[position]);
 						// Only the first part is passed on, which is why the section is reset to
 						// 0.
-						String helloString = contentProvider.getStotra(selectedIndex).getPart(0);
-						myIntent.putExtra("Content", helloString);
+						myIntent.putExtra("Content", contentProvider.getStotra(selectedIndex).getPart(0));
  						myIntent.putExtra("Font", "fonts/brhdev.ttf");
 						startActivity(myIntent);
 						

@@ -3,6 +3,7 @@ package com.pelvivel.stotramaala;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class SankhyaActivity extends Activity implements DialogInterface.OnClick
 		textView1.setText("x\u00c9\u00c7Zr\u00c9\u00c9 \u00ccu\u00c9c\u00c9\u00c9U"); 
 		
 		ListView lv = new ListView(this);
-		lv.setBackgroundColor(0xFF000000);
+		lv.setBackgroundColor(Color.BLACK);
 		
 		lv.setAdapter(new SankhyaAdapter());
 		

@@ -3,6 +3,7 @@ package com.pelvivel.stotramaala;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -92,7 +93,7 @@ public class SaraswatiActivity extends Activity implements DialogInterface.OnCli
 		textView1.setText("x\u00c9Uxu\u00c9\u00cci\u00c9");
 		
 		ListView lv = new ListView(this);
-		lv.setBackgroundColor(0xFF000000);
+		lv.setBackgroundColor(Color.BLACK);
 		
 		lv.setAdapter(new SaraswatiAdapter());
 		

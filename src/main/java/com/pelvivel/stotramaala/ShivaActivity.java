@@ -175,8 +175,7 @@ public class ShivaActivity extends Activity implements DialogInterface.OnClickLi
         
         
         
-        Integer blackColor = Color.BLACK;
-        listView.setBackgroundColor(blackColor);
+        listView.setBackgroundColor(Color.BLACK);
         listView.setAdapter(new StotraAdapter());
        
         // Replaces the row layout set earlier. From here on the list is the whole content area.

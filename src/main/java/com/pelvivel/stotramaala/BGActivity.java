@@ -135,7 +135,7 @@ public class BGActivity extends Activity implements DialogInterface.OnClickListe
 	 * Dialog button clicks are ignored.
 	 */
 	@Override
-	public void onClick(DialogInterface dialogIntf, int which2) {
+	public void onClick(DialogInterface dialogIntf, int which) {
 	}
 	
 	/**

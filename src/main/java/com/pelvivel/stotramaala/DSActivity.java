@@ -130,7 +130,7 @@ public class DSActivity extends Activity implements DialogInterface.OnClickListe
 	 * Dialog button clicks are ignored.
 	 */
 	@Override
-	public void onClick(DialogInterface dialogIntf, int which2) {
+	public void onClick(DialogInterface dialogIntf, int which) {
 	}
 	
 	/**

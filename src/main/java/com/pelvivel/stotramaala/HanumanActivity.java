@@ -153,9 +153,9 @@ public class HanumanActivity extends Activity implements DialogInterface.OnClick
 			// A recycled row is reused. Every field is set again below, so no text or font from
 			// its previous position remains.
 			if (row == null) row = inflater.inflate(R.layout.row, parent, false);
-			TextView kodava = row.findViewById(R.id.kannada);
-			kodava.setText(stotraTitles[position]);
-			kodava.setTypeface(t);
+			TextView kannadaText = row.findViewById(R.id.kannada);
+			kannadaText.setText(stotraTitles[position]);
+			kannadaText.setTypeface(t);
 			TextView stotraNumber = row.findViewById(R.id.stotranumber);
 			// The shown number is 1-based: position 0 displays as number 1.
 			stotraNumber.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+ (1+position));

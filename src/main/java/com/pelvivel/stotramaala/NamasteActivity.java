@@ -206,27 +206,27 @@ public class NamasteActivity extends Activity implements
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// A recycled row still holds the text of an earlier position, so every field below is
 			// set on each call.
-			View Row = convertView;
+			View row = convertView;
 
-			if (Row == null) {
+			if (row == null) {
 				LayoutInflater inflater = getLayoutInflater();
 				// Passing the parent with false applies the layout params without adding the row,
 				// which the ListView does itself.
-				Row = inflater.inflate(R.layout.row, parent, false);
+				row = inflater.inflate(R.layout.row, parent, false);
 			}
 
-			TextView kannadaText = Row.findViewById(R.id.kannada);
+			TextView kannadaText = row.findViewById(R.id.kannada);
 			kannadaText.setText(titles[position]);
 			kannadaText.setTypeface(tf);
 
-			TextView stotranumberText = Row
+			TextView stotranumberText = row
 					.findViewById(R.id.stotranumber);
 			// Position 0 is shown as 1, so the numbers run from 1 to titles.length.
 			stotranumberText.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 " + (position + 1));
 			stotranumberText.setTypeface(tf);
 
 
-			return Row;
+			return row;
 
 		}
 

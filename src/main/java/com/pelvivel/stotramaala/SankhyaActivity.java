@@ -156,12 +156,12 @@ public class SankhyaActivity extends Activity implements DialogInterface.OnClick
 			textMain.setText(titles[position]);
 			textMain.setTypeface(typeface);
 
-			TextView textTitletxt = v
+			TextView numberText = v
 					.findViewById(R.id.stotranumber);
 			// Numbering is 1-based and consecutive, independent of the number inside the title.
 			// For example, position 10 shows 11 next to a title ending in 12.
-			textTitletxt.setText("\u00ccu\u00c9w\u00c9r\u00c9 "+(position+1));
-			textTitletxt.setTypeface(typeface);
+			numberText.setText("\u00ccu\u00c9w\u00c9r\u00c9 "+(position+1));
+			numberText.setTypeface(typeface);
 
 			
 			return (v);

@@ -168,12 +168,12 @@ public class SaraswatiActivity extends Activity implements DialogInterface.OnCli
 			textMain.setText(titles[position]);
 			textMain.setTypeface(typeface);
 
-			TextView textTitletxt = v
+			TextView numberText = v
 					.findViewById(R.id.stotranumber);
 			// The label is position + 1, so the first row shows 1 and the last of the 28 rows
 			// shows 28.
-			textTitletxt.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
-			textTitletxt.setTypeface(typeface);
+			numberText.setText("xi\u00c9\u00c9\u00e3\u00a7\u00c9 "+(position+1));
+			numberText.setTypeface(typeface);
 
 			
 			return (v);
